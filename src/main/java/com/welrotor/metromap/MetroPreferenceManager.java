@@ -27,8 +27,7 @@ public class MetroPreferenceManager {
         String value = preferences.getString("last_city_name", "");
         // Nothing saved yields one empty string; an empty country is dropped, and a "#" inside a
         // name adds parts.
-        String[] values = value.split("#");
-        return values;
+        return value.split("#");
     }
 
     // Stored as "city#country"
